@@ -37,8 +37,7 @@ public class InvokeWS {
         privilege.setUserId("CC_BP_10000000001 ");
         privilege = invokeWS.populateUserRolePrivilegeHierarchy(privilege,"7", "M_MOHCA.D_DCRC");
         System.out.println("privilege = "+privilege);
-        // Throws NullPointerException when the call above failed, since the method then returns
-        // null.
+        if (privilege == null) System.exit(1);
         System.out.println("services length = "+privilege.getCurrentRole().getServices().length);
 	}
 
